@@ -10,10 +10,6 @@ public class Player {
 	public Location location = new Location();
 	public String permission;
 
-	public Player getPlayer() {
-		return this;
-	}
-
 	public boolean hasPermission(String name) {
 		return name.equals(permission);
 	}

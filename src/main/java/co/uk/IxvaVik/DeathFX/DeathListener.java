@@ -22,7 +22,7 @@ public class DeathListener implements Listener {
 		Player player = event.getEntity();
 		// Effects and sound fire only for players holding deathfx.play; other deaths pass without
 		// them.
-		if (player.getPlayer().hasPermission("deathfx.play")) {
+		if (player.hasPermission("deathfx.play")) {
 			Location location = player.getLocation();
 			World world = player.getWorld();
 			// All three play at the spot where the player died, in that player's world.
